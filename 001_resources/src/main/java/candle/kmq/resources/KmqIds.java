@@ -1,0 +1,4 @@
+package candle.kmq.resources;
+
+public interface KmqIds {
+}

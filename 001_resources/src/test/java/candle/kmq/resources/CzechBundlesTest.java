@@ -1,0 +1,32 @@
+package candle.kmq.resources;
+
+import static org.junit.Assert.assertEquals;
+
+import java.util.Locale;
+import java.util.MissingResourceException;
+import java.util.ResourceBundle;
+
+import org.junit.Test;
+
+public class CzechBundlesTest {
+	private static final Locale CZECH = Locale.forLanguageTag("cs-CZ");
+
+	@Test
+	public void bundle2AnswersCzechTexts() {
+		ResourceBundle bundle = ResourceBundle.getBundle("candle.kmq.resources.KmqBundle2", CZECH);
+		assertEquals("Zaplnění (%)", bundle.getString("KMQ6021112"));
+		assertEquals("Definice front", bundle.getString("KMQ6021119"));
+	}
+
+	@Test
+	public void bundle4AnswersCzechTexts() {
+		ResourceBundle bundle = ResourceBundle.getBundle("candle.kmq.resources.KmqBundle4", CZECH);
+		assertEquals("Kanály telemetrie", bundle.getString("KMQ7301529"));
+		assertEquals("Připojení aplikace", bundle.getString("KMQ7101006"));
+	}
+
+	@Test(expected = MissingResourceException.class)
+	public void keyNotInTheBundleIsMissing() {
+		ResourceBundle.getBundle("candle.kmq.resources.KmqBundle2", CZECH).getString("KMQ9999999");
+	}
+}

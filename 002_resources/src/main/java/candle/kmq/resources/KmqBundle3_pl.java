@@ -1,0 +1,6 @@
+package candle.kmq.resources;
+
+import java.util.ListResourceBundle;
+
+public abstract class KmqBundle3_pl extends ListResourceBundle {
+}
