@@ -14,15 +14,15 @@ public class CzechBundlesTest {
 	@Test
 	public void bundle2AnswersCzechTexts() {
 		ResourceBundle bundle = ResourceBundle.getBundle("candle.kmq.resources.KmqBundle2", CZECH);
-		assertEquals("Zaplnění (%)", bundle.getString("KMQ6021112"));
+		assertEquals("Zapln\u011bn\u00ed (%)", bundle.getString("KMQ6021112"));
 		assertEquals("Definice front", bundle.getString("KMQ6021119"));
 	}
 
 	@Test
 	public void bundle4AnswersCzechTexts() {
 		ResourceBundle bundle = ResourceBundle.getBundle("candle.kmq.resources.KmqBundle4", CZECH);
-		assertEquals("Kanály telemetrie", bundle.getString("KMQ7301529"));
-		assertEquals("Připojení aplikace", bundle.getString("KMQ7101006"));
+		assertEquals("Kan\u00e1ly telemetrie", bundle.getString("KMQ7301529"));
+		assertEquals("P\u0159ipojen\u00ed aplikace", bundle.getString("KMQ7101006"));
 	}
 
 	@Test(expected = MissingResourceException.class)

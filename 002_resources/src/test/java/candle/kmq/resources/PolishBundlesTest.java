@@ -20,7 +20,7 @@ public class PolishBundlesTest {
 	@Test
 	public void bundle4AnswersPolishTexts() {
 		ResourceBundle bundle = ResourceBundle.getBundle("candle.kmq.resources.KmqBundle4", POLISH);
-		assertEquals("Kanały telemetryczne", bundle.getString("KMQ7301529"));
-		assertEquals("Status kanału WMQ7", bundle.getString("KMQ7301531"));
+		assertEquals("Kana\u0142y telemetryczne", bundle.getString("KMQ7301529"));
+		assertEquals("Status kana\u0142u WMQ7", bundle.getString("KMQ7301531"));
 	}
 }

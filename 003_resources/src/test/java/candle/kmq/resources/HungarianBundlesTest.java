@@ -11,7 +11,7 @@ public class HungarianBundlesTest {
 	@Test
 	public void bundle2AnswersHungarianTexts() {
 		ResourceBundle bundle = ResourceBundle.getBundle("candle.kmq.resources.KmqBundle2", Locale.forLanguageTag("hu-HU"));
-		assertEquals("Sor paraméterei", bundle.getString("KMQ6021116"));
-		assertEquals("Sormeghatározások", bundle.getString("KMQ6021119"));
+		assertEquals("Sor param\u00e9terei", bundle.getString("KMQ6021116"));
+		assertEquals("Sormeghat\u00e1roz\u00e1sok", bundle.getString("KMQ6021119"));
 	}
 }
