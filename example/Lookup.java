@@ -2,7 +2,7 @@ import java.util.Locale;
 import java.util.ResourceBundle;
 
 // Does the portal's part: loads a KMQ bundle for a locale and prints the texts of the keys given.
-// java -cp <the built parts> example/Lookup.java <base name> <language tag> <key>...
+// java -cp target/classes example/Lookup.java <base name> <language tag> <key>...
 public class Lookup {
 	public static void main(String[] args) {
 		ResourceBundle bundle = ResourceBundle.getBundle(args[0], Locale.forLanguageTag(args[1]));
